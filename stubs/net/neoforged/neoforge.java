@@ -1,0 +1,142 @@
+// Stand-in for NeoForge 21.1, which can't be had here: the registers, the spawn egg and the events that
+// this mod, its Host and its tests call, each nested under the name of its package.
+package net.neoforged;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.core.Registry;
+import net.minecraft.core.component.DataComponentType;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
+import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.IEventBus;
+
+public interface neoforge {
+	interface registries {
+		// Makes its entries, in the order registered, only when the bus it was handed posts RegisterEvent
+		class DeferredRegister<T> {
+			final String namespace;
+			final List<DeferredHolder<T, ? extends T>> entries = new ArrayList<>();
+
+			DeferredRegister(String namespace) { this.namespace = namespace; }
+
+			public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> registry, String namespace) { return new DeferredRegister<>(namespace); }
+
+			public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
+
+			public static Items createItems(String namespace) { return new Items(namespace); }
+
+			public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) { return add(new DeferredHolder<>(namespace, name, supplier)); }
+
+			<H extends DeferredHolder<T, ? extends T>> H add(H holder) {
+				entries.add(holder);
+				return holder;
+			}
+
+			public void register(IEventBus bus) { bus.addListener(RegisterEvent.class, event -> entries.forEach(DeferredHolder::bind)); }
+
+			public List<DeferredHolder<T, ? extends T>> getEntries() { return entries; }
+
+			public static class Blocks extends DeferredRegister<Block> {
+				Blocks(String namespace) { super(namespace); }
+
+				@Override
+				public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> supplier) { return add(new DeferredBlock<>(namespace, name, supplier)); }
+			}
+
+			public static class Items extends DeferredRegister<Item> {
+				Items(String namespace) { super(namespace); }
+
+				@Override
+				public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> supplier) { return add(new DeferredItem<>(namespace, name, supplier)); }
+			}
+		}
+
+		class DeferredHolder<R, T extends R> implements Supplier<T> {
+			final ResourceLocation id;
+			final Supplier<? extends T> supplier;
+			T value;
+
+			DeferredHolder(String namespace, String name, Supplier<? extends T> supplier) {
+				this.id = ResourceLocation.fromNamespaceAndPath(namespace, name);
+				this.supplier = supplier;
+			}
+
+			void bind() { value = supplier.get(); }
+
+			@Override
+			public T get() { return value; }
+
+			public ResourceLocation getId() { return id; }
+
+			public boolean isBound() { return value != null; }
+		}
+
+		class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> {
+			DeferredBlock(String namespace, String name, Supplier<? extends T> supplier) { super(namespace, name, supplier); }
+		}
+
+		class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {
+			DeferredItem(String namespace, String name, Supplier<? extends T> supplier) { super(namespace, name, supplier); }
+		}
+
+		class RegisterEvent extends Event {}
+	}
+
+	interface common {
+		// Keeps its entity type and gives it, as the game's spawn eggs do
+		class DeferredSpawnEggItem extends Item {
+			final Supplier<? extends EntityType<?>> type;
+
+			public DeferredSpawnEggItem(Supplier<? extends EntityType<?>> type, int backgroundColor, int highlightColor, Properties properties) {
+				super(properties);
+				this.type = type;
+			}
+
+			public EntityType<?> getType(ItemStack stack) { return type.get(); }
+		}
+	}
+
+	interface event {
+		// Runs the mod's patch on the item's default components
+		class ModifyDefaultComponentsEvent extends Event {
+			public void modify(Item item, Consumer<Map<DataComponentType<?>, Object>> patch) { patch.accept(item.components); }
+		}
+	}
+
+	interface client {
+		interface event {
+			class EntityRenderersEvent extends Event {
+				public static class RegisterLayerDefinitions extends EntityRenderersEvent {
+					public final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new HashMap<>();
+
+					public void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) { layers.put(layerLocation, supplier); }
+				}
+
+				// Makes each renderer with the context and keeps it by entity type
+				public static class RegisterRenderers extends EntityRenderersEvent {
+					final EntityRendererProvider.Context context;
+					public final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
+
+					public RegisterRenderers(EntityRendererProvider.Context context) { this.context = context; }
+
+					public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> provider) { renderers.put(entityType, provider.create(context)); }
+				}
+			}
+		}
+	}
+}
