@@ -1,44 +1,24 @@
-// Stand-in for Minecraft 1.21.1, which can't be had here: only the classes and members that this mod,
-// its Host and its tests call, each nested under the name of its package so the mod's imports stay as they are.
+// Stand-in for Minecraft 1.21.1, which can't be had here: only what this mod, its Host and its tests call.
 package net;
 
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.builders.CubeDeformation;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.model.geom.builders.MeshDefinition;
-import net.minecraft.core.Registry;
-import net.minecraft.core.component.DataComponentType;
-import net.minecraft.core.component.DataComponents;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.JukeboxSong;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 
 public interface minecraft {
 	interface client {
 		interface model {
 			class HumanoidModel<T> {
-				public HumanoidModel(ModelPart root) {}
+				public HumanoidModel(geom.ModelPart root) {}
 
-				public static MeshDefinition createMesh(CubeDeformation cubeDeformation, float yOffset) { return new MeshDefinition(); }
+				public static geom.builders.MeshDefinition createMesh(geom.builders.CubeDeformation cubeDeformation, float yOffset) { return new geom.builders.MeshDefinition(); }
 			}
 
 			interface geom {
-				record ModelLayerLocation(ResourceLocation model, String layer) {}
+				record ModelLayerLocation(resources.ResourceLocation model, String layer) {}
 
 				class ModelPart {}
 
@@ -47,11 +27,7 @@ public interface minecraft {
 
 					class MeshDefinition {}
 
-					class LayerDefinition {
-						public static LayerDefinition create(MeshDefinition mesh, int textureWidth, int textureHeight) { return new LayerDefinition(); }
-
-						public ModelPart bakeRoot() { return new ModelPart(); }
-					}
+					class LayerDefinition { public static LayerDefinition create(MeshDefinition mesh, int textureWidth, int textureHeight) { return new LayerDefinition(); } }
 				}
 			}
 		}
@@ -65,18 +41,21 @@ public interface minecraft {
 
 					// Bakes only the layers that the layer-definitions event collected
 					class Context {
-						final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers;
+						final Map<model.geom.ModelLayerLocation, Supplier<model.geom.builders.LayerDefinition>> layers;
 
-						public Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) { this.layers = layers; }
+						public Context(Map<model.geom.ModelLayerLocation, Supplier<model.geom.builders.LayerDefinition>> layers) { this.layers = layers; }
 
-						public ModelPart bakeLayer(ModelLayerLocation layer) { return layers.get(layer).get().bakeRoot(); }
+						public model.geom.ModelPart bakeLayer(model.geom.ModelLayerLocation layer) {
+							layers.get(layer).get();
+							return new model.geom.ModelPart();
+						}
 					}
 				}
 
 				abstract class MobRenderer<T, M> extends EntityRenderer<T> {
 					public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {}
 
-					public abstract ResourceLocation getTextureLocation(T entity);
+					public abstract resources.ResourceLocation getTextureLocation(T entity);
 				}
 
 				class ThrownItemRenderer<T> extends EntityRenderer<T> {
@@ -89,8 +68,6 @@ public interface minecraft {
 	interface core {
 		interface Holder<T> {}
 
-		interface Registry<T> {}
-
 		interface component {
 			class DataComponentType<T> {}
 
@@ -99,10 +76,10 @@ public interface minecraft {
 
 		interface registries {
 			interface Registries {
-				ResourceKey<Registry<SoundEvent>> SOUND_EVENT = new ResourceKey<>();
-				ResourceKey<Registry<EntityType<?>>> ENTITY_TYPE = new ResourceKey<>();
-				ResourceKey<Registry<CreativeModeTab>> CREATIVE_MODE_TAB = new ResourceKey<>();
-				ResourceKey<Registry<JukeboxSong>> JUKEBOX_SONG = new ResourceKey<>();
+				ResourceKey<sounds.SoundEvent> SOUND_EVENT = new ResourceKey<>();
+				ResourceKey<world.entity.EntityType<?>> ENTITY_TYPE = new ResourceKey<>();
+				ResourceKey<world.item.CreativeModeTab> CREATIVE_MODE_TAB = new ResourceKey<>();
+				ResourceKey<world.item.JukeboxSong> JUKEBOX_SONG = new ResourceKey<>();
 			}
 		}
 	}
@@ -121,18 +98,18 @@ public interface minecraft {
 		}
 
 		class ResourceKey<T> {
-			public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return new ResourceKey<>(); }
+			public static <T> ResourceKey<T> create(ResourceKey<T> registry, ResourceLocation location) { return new ResourceKey<>(); }
 		}
 	}
 
 	interface sounds {
-		class SoundEvent { public static SoundEvent createVariableRangeEvent(ResourceLocation location) { return new SoundEvent(); } }
+		class SoundEvent { public static SoundEvent createVariableRangeEvent(resources.ResourceLocation location) { return new SoundEvent(); } }
 	}
 
 	interface tags {
 		class TagKey<T> {}
 
-		interface BlockTags { TagKey<Block> INCORRECT_FOR_NETHERITE_TOOL = new TagKey<>(); }
+		interface BlockTags { TagKey<world.level.block.Block> INCORRECT_FOR_NETHERITE_TOOL = new TagKey<>(); }
 	}
 
 	interface world {
@@ -140,7 +117,7 @@ public interface minecraft {
 			class Entity {}
 
 			class PathfinderMob extends Entity {
-				protected PathfinderMob(EntityType<? extends PathfinderMob> type, Level world) {}
+				protected PathfinderMob(EntityType<? extends PathfinderMob> type, level.Level world) {}
 			}
 
 			enum MobCategory { MONSTER, MISC }
@@ -151,26 +128,24 @@ public interface minecraft {
 
 				EntityType(EntityFactory<T> factory) { this.factory = factory; }
 
-				public T create(Level world) { return factory.create(this, world); }
+				public T create(level.Level world) { return factory.create(this, world); }
 
-				public interface EntityFactory<T extends Entity> { T create(EntityType<T> type, Level world); }
+				public interface EntityFactory<T extends Entity> { T create(EntityType<T> type, level.Level world); }
 
-				public static class Builder<T extends Entity> {
-					final EntityFactory<T> factory;
-
-					Builder(EntityFactory<T> factory) { this.factory = factory; }
+				public static class Builder<T extends Entity> extends EntityType<T> {
+					Builder(EntityFactory<T> factory) { super(factory); }
 
 					public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
 
 					public Builder<T> sized(float width, float height) { return this; }
 
-					public EntityType<T> build(String id) { return new EntityType<>(factory); }
+					public EntityType<T> build(String id) { return this; }
 				}
 			}
 
 			interface projectile {
 				abstract class ThrowableItemProjectile extends Entity {
-					public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level world) {}
+					public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, level.Level world) {}
 
 					protected abstract Item getDefaultItem();
 				}
@@ -194,7 +169,7 @@ public interface minecraft {
 		interface item {
 			// Keeps a map of default components
 			class Item {
-				public final Map<DataComponentType<?>, Object> components = new HashMap<>();
+				public final Map<core.component.DataComponentType<?>, Object> components = new HashMap<>();
 
 				public Item(Properties properties) {}
 
@@ -205,7 +180,7 @@ public interface minecraft {
 
 					public Properties stacksTo(int maxStackSize) { return this; }
 
-					public Properties food(FoodProperties food) { return this; }
+					public Properties food(food.FoodProperties food) { return this; }
 
 					public Properties jukeboxPlayable(ResourceKey<JukeboxSong> song) { return this; }
 
@@ -227,7 +202,7 @@ public interface minecraft {
 
 			// Ties itself to its block, so that Block.asItem() gives it
 			class BlockItem extends Item {
-				public BlockItem(Block block, Properties properties) {
+				public BlockItem(level.block.Block block, Properties properties) {
 					super(properties);
 					block.item = this;
 				}
@@ -238,7 +213,7 @@ public interface minecraft {
 			class SwordItem extends Item {
 				public SwordItem(Tier tier, Properties properties) {
 					super(properties);
-					components.put(DataComponents.MAX_DAMAGE, tier.getUses());
+					components.put(core.component.DataComponents.MAX_DAMAGE, tier.getUses());
 				}
 
 				public static ItemAttributeModifiers createAttributes(Tier tier, int attackDamage, float attackSpeed) { return new ItemAttributeModifiers(); }
@@ -250,32 +225,24 @@ public interface minecraft {
 
 			// Keeps its display-items generator, so that the tab's list can be read back
 			class CreativeModeTab {
-				public final DisplayItemsGenerator displayItemsGenerator;
+				public DisplayItemsGenerator displayItemsGenerator;
 
-				CreativeModeTab(DisplayItemsGenerator displayItemsGenerator) { this.displayItemsGenerator = displayItemsGenerator; }
+				public static CreativeModeTab builder() { return new CreativeModeTab(); }
 
-				public static Builder builder() { return new Builder(); }
+				public CreativeModeTab title(network.chat.Component title) { return this; }
 
-				public interface DisplayItemsGenerator { void accept(ItemDisplayParameters parameters, Output output); }
+				public CreativeModeTab icon(Supplier<ItemStack> icon) { return this; }
+
+				public CreativeModeTab displayItems(DisplayItemsGenerator displayItemsGenerator) {
+					this.displayItemsGenerator = displayItemsGenerator;
+					return this;
+				}
+
+				public CreativeModeTab build() { return this; }
+
+				public interface DisplayItemsGenerator { void accept(Object parameters, Output output); }
 
 				public interface Output { void accept(Item item); }
-
-				public static class ItemDisplayParameters {}
-
-				public static class Builder {
-					DisplayItemsGenerator displayItemsGenerator;
-
-					public Builder title(Component title) { return this; }
-
-					public Builder icon(Supplier<ItemStack> icon) { return this; }
-
-					public Builder displayItems(DisplayItemsGenerator displayItemsGenerator) {
-						this.displayItemsGenerator = displayItemsGenerator;
-						return this;
-					}
-
-					public CreativeModeTab build() { return new CreativeModeTab(displayItemsGenerator); }
-				}
 			}
 		}
 

@@ -1,5 +1,4 @@
-// Stand-in for NeoForge 21.1, which can't be had here: the registers, the spawn egg and the events that
-// this mod, its Host and its tests call, each nested under the name of its package.
+// Stand-in for NeoForge 21.1, which can't be had here: only what this mod, its Host and its tests call.
 package net.neoforged;
 
 import java.util.ArrayList;
@@ -13,7 +12,6 @@ import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.core.Registry;
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -30,69 +28,61 @@ public interface neoforge {
 		// Makes its entries, in the order registered, only when the bus it was handed posts RegisterEvent
 		class DeferredRegister<T> {
 			final String namespace;
-			final List<DeferredHolder<T, ? extends T>> entries = new ArrayList<>();
+			final List<DeferredHolder<T, ?>> entries = new ArrayList<>();
 
 			DeferredRegister(String namespace) { this.namespace = namespace; }
 
-			public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> registry, String namespace) { return new DeferredRegister<>(namespace); }
+			public static <T> DeferredRegister<T> create(ResourceKey<T> registry, String namespace) { return new DeferredRegister<>(namespace); }
 
 			public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
 
 			public static Items createItems(String namespace) { return new Items(namespace); }
 
-			public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) { return add(new DeferredHolder<>(namespace, name, supplier)); }
+			public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) { return add(new DeferredHolder<>(), name, supplier); }
 
-			<H extends DeferredHolder<T, ? extends T>> H add(H holder) {
+			<H extends DeferredHolder<T, ?>> H add(H holder, String name, Supplier<?> supplier) {
+				holder.id = ResourceLocation.fromNamespaceAndPath(namespace, name);
+				holder.supplier = supplier;
 				entries.add(holder);
 				return holder;
 			}
 
-			public void register(IEventBus bus) { bus.addListener(RegisterEvent.class, event -> entries.forEach(DeferredHolder::bind)); }
+			public void register(IEventBus bus) { bus.addListener(RegisterEvent.class, event -> entries.forEach(holder -> holder.value = holder.supplier.get())); }
 
-			public List<DeferredHolder<T, ? extends T>> getEntries() { return entries; }
+			public List<DeferredHolder<T, ?>> getEntries() { return entries; }
 
 			public static class Blocks extends DeferredRegister<Block> {
 				Blocks(String namespace) { super(namespace); }
 
 				@Override
-				public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> supplier) { return add(new DeferredBlock<>(namespace, name, supplier)); }
+				public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> supplier) { return add(new DeferredBlock<>(), name, supplier); }
 			}
 
 			public static class Items extends DeferredRegister<Item> {
 				Items(String namespace) { super(namespace); }
 
 				@Override
-				public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> supplier) { return add(new DeferredItem<>(namespace, name, supplier)); }
+				public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> supplier) { return add(new DeferredItem<>(), name, supplier); }
 			}
 		}
 
 		class DeferredHolder<R, T extends R> implements Supplier<T> {
-			final ResourceLocation id;
-			final Supplier<? extends T> supplier;
-			T value;
-
-			DeferredHolder(String namespace, String name, Supplier<? extends T> supplier) {
-				this.id = ResourceLocation.fromNamespaceAndPath(namespace, name);
-				this.supplier = supplier;
-			}
-
-			void bind() { value = supplier.get(); }
+			ResourceLocation id;
+			Supplier<?> supplier;
+			Object value;
 
 			@Override
-			public T get() { return value; }
+			@SuppressWarnings("unchecked")
+			public T get() { return (T) value; }
 
 			public ResourceLocation getId() { return id; }
 
 			public boolean isBound() { return value != null; }
 		}
 
-		class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> {
-			DeferredBlock(String namespace, String name, Supplier<? extends T> supplier) { super(namespace, name, supplier); }
-		}
+		class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> {}
 
-		class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {
-			DeferredItem(String namespace, String name, Supplier<? extends T> supplier) { super(namespace, name, supplier); }
-		}
+		class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {}
 
 		class RegisterEvent extends Event {}
 	}

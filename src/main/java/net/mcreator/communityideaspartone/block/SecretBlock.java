@@ -1,0 +1,10 @@
+package net.mcreator.communityideaspartone.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SecretBlock extends Block {
+	public SecretBlock() {
+		super(BlockBehaviour.Properties.of().strength(1f, 10f));
+	}
+}
