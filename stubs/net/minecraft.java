@@ -39,11 +39,10 @@ public interface minecraft {
 				interface EntityRendererProvider<T> {
 					EntityRenderer<T> create(Context context);
 
-					// Bakes only the layers that the layer-definitions event collected
 					class Context {
-						final Map<model.geom.ModelLayerLocation, Supplier<model.geom.builders.LayerDefinition>> layers;
+						final Map<?, ? extends Supplier<?>> layers;
 
-						public Context(Map<model.geom.ModelLayerLocation, Supplier<model.geom.builders.LayerDefinition>> layers) { this.layers = layers; }
+						public Context(Map<?, ? extends Supplier<?>> layers) { this.layers = layers; }
 
 						public model.geom.ModelPart bakeLayer(model.geom.ModelLayerLocation layer) {
 							layers.get(layer).get();
@@ -122,7 +121,6 @@ public interface minecraft {
 
 			enum MobCategory { MONSTER, MISC }
 
-			// Keeps its factory and makes entities with it; each type is its own object
 			class EntityType<T extends Entity> {
 				final EntityFactory<T> factory;
 
@@ -167,7 +165,6 @@ public interface minecraft {
 		}
 
 		interface item {
-			// Keeps a map of default components
 			class Item {
 				public final Map<core.component.DataComponentType<?>, Object> components = new HashMap<>();
 
@@ -200,7 +197,6 @@ public interface minecraft {
 
 			interface Items { Item FIREWORK_ROCKET = new Item(new Item.Properties()); }
 
-			// Ties itself to its block, so that Block.asItem() gives it
 			class BlockItem extends Item {
 				public BlockItem(level.block.Block block, Properties properties) {
 					super(properties);
@@ -223,7 +219,6 @@ public interface minecraft {
 				class Ingredient { public static Ingredient of() { return new Ingredient(); } }
 			}
 
-			// Keeps its display-items generator, so that the tab's list can be read back
 			class CreativeModeTab {
 				public DisplayItemsGenerator displayItemsGenerator;
 

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's distmarker API, which can't be had here: the side of the game a class runs on.
+// Stand-in for NeoForge's distmarker API, which can't be had here.
 package net.neoforged;
 
 public interface api {

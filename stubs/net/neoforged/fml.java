@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's mod loader (FML), which can't be had here: the annotations that mark this mod's classes.
+// Stand-in for NeoForge's mod loader (FML), which can't be had here.
 package net.neoforged;
 
 import net.neoforged.api.distmarker.Dist;

@@ -25,7 +25,7 @@ import net.neoforged.bus.api.IEventBus;
 
 public interface neoforge {
 	interface registries {
-		// Makes its entries, in the order registered, only when the bus it was handed posts RegisterEvent
+		// Makes its entries, in order, when the bus it was handed posts RegisterEvent
 		class DeferredRegister<T> {
 			final String namespace;
 			final List<DeferredHolder<T, ?>> entries = new ArrayList<>();
@@ -88,7 +88,6 @@ public interface neoforge {
 	}
 
 	interface common {
-		// Keeps its entity type and gives it, as the game's spawn eggs do
 		class DeferredSpawnEggItem extends Item {
 			final Supplier<? extends EntityType<?>> type;
 
@@ -102,7 +101,6 @@ public interface neoforge {
 	}
 
 	interface event {
-		// Runs the mod's patch on the item's default components
 		class ModifyDefaultComponentsEvent extends Event {
 			public void modify(Item item, Consumer<Map<DataComponentType<?>, Object>> patch) { patch.accept(item.components); }
 		}
@@ -117,7 +115,6 @@ public interface neoforge {
 					public void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) { layers.put(layerLocation, supplier); }
 				}
 
-				// Makes each renderer with the context and keeps it by entity type
 				public static class RegisterRenderers extends EntityRenderersEvent {
 					final EntityRendererProvider.Context context;
 					public final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();

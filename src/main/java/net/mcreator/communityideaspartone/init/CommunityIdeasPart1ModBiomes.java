@@ -5,7 +5,7 @@ import net.minecraft.world.level.dimension.DimensionType;
 import net.minecraft.world.level.levelgen.SurfaceRules;
 
 public class CommunityIdeasPart1ModBiomes {
-	// The mod adds no biome of its own, so there is no surface rule to add
+	// The mod names no biome, so there is no rule to add
 	public static SurfaceRules.RuleSource adaptSurfaceRule(SurfaceRules.RuleSource currentRuleSource, Holder<DimensionType> dimensionType) {
 		return currentRuleSource;
 	}
