@@ -13,21 +13,16 @@ public interface minecraft {
 		interface model {
 			class HumanoidModel<T> {
 				public HumanoidModel(geom.ModelPart root) {}
-
-				public static geom.builders.MeshDefinition createMesh(geom.builders.CubeDeformation cubeDeformation, float yOffset) { return new geom.builders.MeshDefinition(); }
+				public static Object createMesh(geom.builders.CubeDeformation cubeDeformation, float yOffset) { return new Object(); }
 			}
 
 			interface geom {
 				record ModelLayerLocation(resources.ResourceLocation model, String layer) {}
-
 				class ModelPart {}
 
 				interface builders {
 					class CubeDeformation { public static final CubeDeformation NONE = new CubeDeformation(); }
-
-					class MeshDefinition {}
-
-					class LayerDefinition { public static LayerDefinition create(MeshDefinition mesh, int textureWidth, int textureHeight) { return new LayerDefinition(); } }
+					class LayerDefinition { public static LayerDefinition create(Object mesh, int textureWidth, int textureHeight) { return new LayerDefinition(); } }
 				}
 			}
 		}
@@ -39,11 +34,7 @@ public interface minecraft {
 				interface EntityRendererProvider<T> {
 					EntityRenderer<T> create(Context context);
 
-					class Context {
-						final Map<?, ? extends Supplier<?>> layers;
-
-						public Context(Map<?, ? extends Supplier<?>> layers) { this.layers = layers; }
-
+					record Context(Map<?, ? extends Supplier<?>> layers) {
 						public model.geom.ModelPart bakeLayer(model.geom.ModelLayerLocation layer) {
 							layers.get(layer).get();
 							return new model.geom.ModelPart();
@@ -53,7 +44,6 @@ public interface minecraft {
 
 				abstract class MobRenderer<T, M> extends EntityRenderer<T> {
 					public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {}
-
 					public abstract resources.ResourceLocation getTextureLocation(T entity);
 				}
 
@@ -68,9 +58,7 @@ public interface minecraft {
 		interface Holder<T> {}
 
 		interface component {
-			class DataComponentType<T> {}
-
-			interface DataComponents { DataComponentType<Integer> MAX_DAMAGE = new DataComponentType<>(); }
+			interface DataComponents { Object MAX_DAMAGE = new Object(); }
 		}
 
 		interface registries {
@@ -92,7 +80,6 @@ public interface minecraft {
 	interface resources {
 		record ResourceLocation(String namespace, String path) {
 			public static ResourceLocation fromNamespaceAndPath(String namespace, String path) { return new ResourceLocation(namespace, path); }
-
 			public String getPath() { return path; }
 		}
 
@@ -107,7 +94,6 @@ public interface minecraft {
 
 	interface tags {
 		class TagKey<T> {}
-
 		interface BlockTags { TagKey<world.level.block.Block> INCORRECT_FOR_NETHERITE_TOOL = new TagKey<>(); }
 	}
 
@@ -123,20 +109,14 @@ public interface minecraft {
 
 			class EntityType<T extends Entity> {
 				final EntityFactory<T> factory;
-
 				EntityType(EntityFactory<T> factory) { this.factory = factory; }
-
 				public T create(level.Level world) { return factory.create(this, world); }
-
 				public interface EntityFactory<T extends Entity> { T create(EntityType<T> type, level.Level world); }
 
 				public static class Builder<T extends Entity> extends EntityType<T> {
 					Builder(EntityFactory<T> factory) { super(factory); }
-
 					public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
-
 					public Builder<T> sized(float width, float height) { return this; }
-
 					public EntityType<T> build(String id) { return this; }
 				}
 			}
@@ -144,7 +124,6 @@ public interface minecraft {
 			interface projectile {
 				abstract class ThrowableItemProjectile extends Entity {
 					public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, level.Level world) {}
-
 					protected abstract Item getDefaultItem();
 				}
 			}
@@ -154,11 +133,8 @@ public interface minecraft {
 			class FoodProperties {
 				public static class Builder {
 					public Builder nutrition(int nutrition) { return this; }
-
 					public Builder saturationModifier(float saturationModifier) { return this; }
-
 					public Builder alwaysEdible() { return this; }
-
 					public FoodProperties build() { return new FoodProperties(); }
 				}
 			}
@@ -166,35 +142,23 @@ public interface minecraft {
 
 		interface item {
 			class Item {
-				public final Map<core.component.DataComponentType<?>, Object> components = new HashMap<>();
-
+				public final Map<Object, Object> components = new HashMap<>();
 				public Item(Properties properties) {}
-
 				public boolean isPiglinCurrency(ItemStack stack) { return false; }
 
 				public static class Properties {
 					public Properties rarity(Rarity rarity) { return this; }
-
 					public Properties stacksTo(int maxStackSize) { return this; }
-
 					public Properties food(food.FoodProperties food) { return this; }
-
 					public Properties jukeboxPlayable(ResourceKey<JukeboxSong> song) { return this; }
-
-					public Properties attributes(ItemAttributeModifiers attributes) { return this; }
-
+					public Properties attributes(Object attributes) { return this; }
 					public Properties fireResistant() { return this; }
 				}
 			}
 
 			class ItemStack { public ItemStack(Item item) {} }
-
-			class ItemAttributeModifiers {}
-
 			class JukeboxSong {}
-
 			enum Rarity { EPIC }
-
 			interface Items { Item FIREWORK_ROCKET = new Item(new Item.Properties()); }
 
 			class BlockItem extends Item {
@@ -212,7 +176,7 @@ public interface minecraft {
 					components.put(core.component.DataComponents.MAX_DAMAGE, tier.getUses());
 				}
 
-				public static ItemAttributeModifiers createAttributes(Tier tier, int attackDamage, float attackSpeed) { return new ItemAttributeModifiers(); }
+				public static Object createAttributes(Tier tier, int attackDamage, float attackSpeed) { return new Object(); }
 			}
 
 			interface crafting {
@@ -221,11 +185,8 @@ public interface minecraft {
 
 			class CreativeModeTab {
 				public DisplayItemsGenerator displayItemsGenerator;
-
 				public static CreativeModeTab builder() { return new CreativeModeTab(); }
-
 				public CreativeModeTab title(network.chat.Component title) { return this; }
-
 				public CreativeModeTab icon(Supplier<ItemStack> icon) { return this; }
 
 				public CreativeModeTab displayItems(DisplayItemsGenerator displayItemsGenerator) {
@@ -234,9 +195,7 @@ public interface minecraft {
 				}
 
 				public CreativeModeTab build() { return this; }
-
 				public interface DisplayItemsGenerator { void accept(Object parameters, Output output); }
-
 				public interface Output { void accept(Item item); }
 			}
 		}
@@ -247,9 +206,7 @@ public interface minecraft {
 			interface block {
 				class Block {
 					Item item;
-
 					public Block(state.BlockBehaviour.Properties properties) {}
-
 					public Item asItem() { return item; }
 				}
 
@@ -257,7 +214,6 @@ public interface minecraft {
 					class BlockBehaviour {
 						public static class Properties {
 							public static Properties of() { return new Properties(); }
-
 							public Properties strength(float destroyTime, float explosionResistance) { return this; }
 						}
 					}
@@ -270,7 +226,6 @@ public interface minecraft {
 
 			interface levelgen {
 				class NoiseGeneratorSettings {}
-
 				class SurfaceRules { public interface RuleSource {} }
 			}
 		}

@@ -8,11 +8,7 @@ import java.util.Map;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
 
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.core.component.DataComponentType;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
@@ -29,15 +25,10 @@ public interface neoforge {
 		class DeferredRegister<T> {
 			final String namespace;
 			final List<DeferredHolder<T, ?>> entries = new ArrayList<>();
-
 			DeferredRegister(String namespace) { this.namespace = namespace; }
-
 			public static <T> DeferredRegister<T> create(ResourceKey<T> registry, String namespace) { return new DeferredRegister<>(namespace); }
-
 			public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
-
 			public static Items createItems(String namespace) { return new Items(namespace); }
-
 			public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) { return add(new DeferredHolder<>(), name, supplier); }
 
 			<H extends DeferredHolder<T, ?>> H add(H holder, String name, Supplier<?> supplier) {
@@ -48,7 +39,6 @@ public interface neoforge {
 			}
 
 			public void register(IEventBus bus) { bus.addListener(RegisterEvent.class, event -> entries.forEach(holder -> holder.value = holder.supplier.get())); }
-
 			public List<DeferredHolder<T, ?>> getEntries() { return entries; }
 
 			public static class Blocks extends DeferredRegister<Block> {
@@ -72,18 +62,13 @@ public interface neoforge {
 			Object value;
 
 			@Override
-			@SuppressWarnings("unchecked")
 			public T get() { return (T) value; }
-
 			public ResourceLocation getId() { return id; }
-
 			public boolean isBound() { return value != null; }
 		}
 
 		class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> {}
-
 		class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {}
-
 		class RegisterEvent extends Event {}
 	}
 
@@ -102,7 +87,7 @@ public interface neoforge {
 
 	interface event {
 		class ModifyDefaultComponentsEvent extends Event {
-			public void modify(Item item, Consumer<Map<DataComponentType<?>, Object>> patch) { patch.accept(item.components); }
+			public void modify(Item item, Consumer<Map<Object, Object>> patch) { patch.accept(item.components); }
 		}
 	}
 
@@ -110,17 +95,14 @@ public interface neoforge {
 		interface event {
 			class EntityRenderersEvent extends Event {
 				public static class RegisterLayerDefinitions extends EntityRenderersEvent {
-					public final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new HashMap<>();
-
-					public void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) { layers.put(layerLocation, supplier); }
+					public final Map<Object, Supplier<?>> layers = new HashMap<>();
+					public void registerLayerDefinition(Object layerLocation, Supplier<?> supplier) { layers.put(layerLocation, supplier); }
 				}
 
 				public static class RegisterRenderers extends EntityRenderersEvent {
 					final EntityRendererProvider.Context context;
-					public final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
-
-					public RegisterRenderers(EntityRendererProvider.Context context) { this.context = context; }
-
+					public final Map<EntityType<?>, Object> renderers = new HashMap<>();
+					public RegisterRenderers(RegisterLayerDefinitions layers) { context = new EntityRendererProvider.Context(layers.layers); }
 					public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> provider) { renderers.put(entityType, provider.create(context)); }
 				}
 			}

@@ -6,7 +6,6 @@ import net.minecraft.client.model.geom.builders.CubeDeformation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.resources.ResourceLocation;
 
-// Placeholder: the model's art is missing
 public class ModelChattyDee {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("community_ideas_part_1", "modelchattydee"), "main");
 
